@@ -1,0 +1,9 @@
+package net.mcreator.xenithsbeaconinfusedarmour.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistonPartsItem extends Item {
+	public PistonPartsItem() {
+		super(new Item.Properties());
+	}
+}

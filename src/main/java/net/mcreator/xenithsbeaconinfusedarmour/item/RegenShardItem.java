@@ -1,0 +1,9 @@
+package net.mcreator.xenithsbeaconinfusedarmour.item;
+
+import net.minecraft.world.item.Item;
+
+public class RegenShardItem extends Item {
+	public RegenShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.xenithsbeaconinfusedarmour.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.xenithsbeaconinfusedarmour.init.XenithsBeaconInfusedArmourModSounds;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ShadowPlateLeggingsItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.LEGGINGS, 6), 15,
+			XenithsBeaconInfusedArmourModSounds.SHADOW_PLATE_ARMOUR_ON, () -> Ingredient.EMPTY,
+			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("xeniths_beacon_infused_armour:shadow_plate_leggings"))), 3f, 0.1f));
+
+	public ShadowPlateLeggingsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Leggings extends ShadowPlateLeggingsItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(37)));
+		}
+	}
+}

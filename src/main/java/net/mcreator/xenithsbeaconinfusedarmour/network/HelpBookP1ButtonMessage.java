@@ -1,0 +1,31 @@
+package net.mcreator.xenithsbeaconinfusedarmour.network;
+
+import net.mcreator.xenithsbeaconinfusedarmour.XenithsBeaconInfusedArmourMod;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record HelpBookP1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<HelpBookP1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(XenithsBeaconInfusedArmourMod.MODID, "help_book_p_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, HelpBookP1ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new HelpBookP1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<HelpBookP1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final HelpBookP1ButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}
