@@ -1,6 +1,9 @@
 package net.mcreator.xenithsbeaconinfusedarmour.network;
 
 import net.mcreator.xenithsbeaconinfusedarmour.XenithsBeaconInfusedArmourMod;
+import net.mcreator.xenithsbeaconinfusedarmour.procedures.CloseBookProcedure;
+import net.mcreator.xenithsbeaconinfusedarmour.procedures.OpenMenuProcedure;
+import net.mcreator.xenithsbeaconinfusedarmour.world.inventory.HelpBookPg6Menu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -27,5 +30,9 @@ public record HelpBookP7ButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, HelpBookPg6Menu::new);
+		else if (buttonID == 1)
+			CloseBookProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.xenithsbeaconinfusedarmour.network;
 
 import net.mcreator.xenithsbeaconinfusedarmour.XenithsBeaconInfusedArmourMod;
+import net.mcreator.xenithsbeaconinfusedarmour.procedures.OpenMenuProcedure;
+import net.mcreator.xenithsbeaconinfusedarmour.world.inventory.HelpBookP5Menu;
+import net.mcreator.xenithsbeaconinfusedarmour.world.inventory.HelpBookP7Menu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -27,5 +30,9 @@ public record HelpBookPg6ButtonMessage(int buttonID, int x, int y, int z) implem
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, HelpBookP5Menu::new);
+		else if (buttonID == 1)
+			OpenMenuProcedure.execute(entity, x, y, z, HelpBookP7Menu::new);
 	}
 }

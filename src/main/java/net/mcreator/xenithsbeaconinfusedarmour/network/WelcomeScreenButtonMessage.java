@@ -1,6 +1,8 @@
 package net.mcreator.xenithsbeaconinfusedarmour.network;
 
 import net.mcreator.xenithsbeaconinfusedarmour.XenithsBeaconInfusedArmourMod;
+import net.mcreator.xenithsbeaconinfusedarmour.procedures.OpenMenuProcedure;
+import net.mcreator.xenithsbeaconinfusedarmour.world.inventory.HelpBookP8Menu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -27,5 +29,7 @@ public record WelcomeScreenButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, HelpBookP8Menu::new);
 	}
 }
