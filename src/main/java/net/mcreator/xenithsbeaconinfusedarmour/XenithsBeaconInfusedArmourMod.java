@@ -14,6 +14,7 @@ import net.mcreator.xenithsbeaconinfusedarmour.network.HelpBookP7ButtonMessage;
 import net.mcreator.xenithsbeaconinfusedarmour.network.HelpBookP8ButtonMessage;
 import net.mcreator.xenithsbeaconinfusedarmour.network.HelpBookPg6ButtonMessage;
 import net.mcreator.xenithsbeaconinfusedarmour.network.UpgradeMenuButtonMessage;
+import net.mcreator.xenithsbeaconinfusedarmour.network.UpgradeMenuKeyMessage;
 import net.mcreator.xenithsbeaconinfusedarmour.network.WelcomeScreenButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -45,5 +46,6 @@ public class XenithsBeaconInfusedArmourMod {
 		registrar.playToServer(HelpBookP7ButtonMessage.TYPE, HelpBookP7ButtonMessage.STREAM_CODEC, HelpBookP7ButtonMessage::handleData);
 		registrar.playToServer(HelpBookP8ButtonMessage.TYPE, HelpBookP8ButtonMessage.STREAM_CODEC, HelpBookP8ButtonMessage::handleData);
 		registrar.playToServer(UpgradeMenuButtonMessage.TYPE, UpgradeMenuButtonMessage.STREAM_CODEC, UpgradeMenuButtonMessage::handleData);
+		registrar.playToServer(UpgradeMenuKeyMessage.TYPE, UpgradeMenuKeyMessage.STREAM_CODEC, UpgradeMenuKeyMessage::handleData);
 	}
 }

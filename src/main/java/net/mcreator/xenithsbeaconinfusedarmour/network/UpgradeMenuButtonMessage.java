@@ -1,6 +1,7 @@
 package net.mcreator.xenithsbeaconinfusedarmour.network;
 
 import net.mcreator.xenithsbeaconinfusedarmour.XenithsBeaconInfusedArmourMod;
+import net.mcreator.xenithsbeaconinfusedarmour.procedures.UpgradeEffectProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -27,5 +28,17 @@ public record UpgradeMenuButtonMessage(int buttonID, int x, int y, int z) implem
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			UpgradeEffectProcedure.execute(entity, UpgradeEffectProcedure.STRENGTH);
+		else if (buttonID == 1 || buttonID == 8)
+			UpgradeEffectProcedure.execute(entity, UpgradeEffectProcedure.HASTE);
+		else if (buttonID == 2)
+			UpgradeEffectProcedure.execute(entity, UpgradeEffectProcedure.RESISTANCE);
+		else if (buttonID == 3)
+			UpgradeEffectProcedure.execute(entity, UpgradeEffectProcedure.SPEED);
+		else if (buttonID == 4)
+			UpgradeEffectProcedure.execute(entity, UpgradeEffectProcedure.JUMP_BOOST);
+		else if (buttonID == 5)
+			UpgradeEffectProcedure.execute(entity, UpgradeEffectProcedure.REGENERATION);
 	}
 }
