@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -38,9 +39,13 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	/**
+	 * Gives what is left in the container back to the player; only the server does.
+	 */
 	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.getContainerSize(); i++)
+				player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
