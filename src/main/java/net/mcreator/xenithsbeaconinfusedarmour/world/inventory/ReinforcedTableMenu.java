@@ -4,28 +4,22 @@ import java.util.HashMap;
 
 import net.mcreator.xenithsbeaconinfusedarmour.init.XenithsBeaconInfusedArmourModItems;
 import net.mcreator.xenithsbeaconinfusedarmour.init.XenithsBeaconInfusedArmourModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 /**
  * Slot 0 takes a screw and slot 1 a chestplate; a screw and a netherite chestplate show a
  * reinforced chestplate in slot 2, and taking it uses one of each. The player's 36 inventory
  * slots follow.
  */
-public class ReinforcedTableMenu extends AbstractContainerMenu {
+public class ReinforcedTableMenu extends BlockPositionMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 	private final Container inputs = new SimpleContainer(2) {
 		@Override
 		public void setChanged() {
@@ -36,13 +30,7 @@ public class ReinforcedTableMenu extends AbstractContainerMenu {
 	private final Container result = new SimpleContainer(1);
 
 	public ReinforcedTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(XenithsBeaconInfusedArmourModMenus.REINFORCED_TABLE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
+		super(XenithsBeaconInfusedArmourModMenus.REINFORCED_TABLE.get(), id, inv, extraData);
 		this.addSlot(new Slot(inputs, 0, 27, 35));
 		this.addSlot(new Slot(inputs, 1, 63, 35));
 		this.addSlot(new Slot(result, 0, 125, 35) {
@@ -76,15 +64,5 @@ public class ReinforcedTableMenu extends AbstractContainerMenu {
 	public void removed(Player player) {
 		super.removed(player);
 		this.clearContainer(player, inputs);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 }
