@@ -6,23 +6,11 @@ import java.util.TreeMap;
 public class CompoundTag {
 	private final TreeMap<String, Object> values = new TreeMap<>();
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public int getInt(String key) {
 		return values.get(key) instanceof Number number ? number.intValue() : 0;
 	}
 
 	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public double getDouble(String key) {
-		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
-	}
-
-	public void putDouble(String key, double value) {
 		values.put(key, value);
 	}
 

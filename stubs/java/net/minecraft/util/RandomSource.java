@@ -17,12 +17,4 @@ public class RandomSource {
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
 }

@@ -32,10 +32,6 @@ public class Level {
 		return clientSide;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);
 	}
