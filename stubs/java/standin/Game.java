@@ -267,8 +267,9 @@ public class Game {
 		int code = name.equalsIgnoreCase("escape") ? 256 : name.length() == 1 && Character.isLetter(name.charAt(0)) ? Character.toUpperCase(name.charAt(0)) : -1;
 		if (code < 0)
 			throw new IllegalArgumentException("unknown key " + name);
-		if (minecraft.screen != null && minecraft.screen.keyPressed(code, 0, 0)) {
-			out.println("the screen took key " + name);
+		// as in the game, an open screen gets the key and the key mappings do not
+		if (minecraft.screen != null) {
+			out.println((minecraft.screen.keyPressed(code, 0, 0) ? "the screen took key " : "the open screen ignores key ") + name);
 			return;
 		}
 		KeyMapping mapping = RegisterKeyMappingsEvent.MAPPINGS.stream().filter(m -> m.matches(code, 0)).findFirst().orElse(null);

@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 
 import net.mcreator.xenithsbeaconinfusedarmour.client.gui.UpgradeMenuScreen;
+import net.mcreator.xenithsbeaconinfusedarmour.client.gui.WelcomeScreenScreen;
 import net.mcreator.xenithsbeaconinfusedarmour.procedures.UpgradeEffectProcedure;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.BeforeEach;
@@ -19,8 +20,16 @@ class UpgradeMenuTest {
 
 	@BeforeEach
 	void openTheMenuWithTheKey() {
+		game.run("key escape");
 		game.run("key U");
 		assertInstanceOf(UpgradeMenuScreen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void theKeyOpensNothingOverAnOpenScreen() {
+		Game signedIn = new Game(new PrintStream(OutputStream.nullOutputStream()));
+		signedIn.run("key U");
+		assertInstanceOf(WelcomeScreenScreen.class, Minecraft.getInstance().screen);
 	}
 
 	private int level(String effect) {
