@@ -21,7 +21,7 @@ public class TestDisplayModel extends GeoModel<TestDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(TestDisplayItem entity) {
+    public ResourceLocation getTextureResource(TestDisplayItem animatable) {
         return ResourceLocation.parse("xeniths_beacon_infused_armour:textures/block/arm_core_reacted_texture.png");
     }
 }
